@@ -3,9 +3,9 @@ package com.wisecoders.dbs;
 
 public class DbSchema {
 
-  public static void main(String[] strings) {
-    for (String string : strings) {
-      System.out.println("arg: " + string);
+  public static void main(String[] args) {
+    for (String arg : args) {
+      System.out.println("arg: " + arg);
     }
     System.out.println("launcherId: " + System.getProperty("install4j.launcherId"));
   }

@@ -11,7 +11,7 @@ final public class DbSchema {
    */
   private DbSchema() { }
 
-  public static void main(String[] strings) {
+  public static void main(String[] args) {
     final String mediaFileVersion = "da3cab75";
     // Both system properties are set before UnixLauncher.start so they are already present when
     // the runtime begins.
@@ -20,7 +20,7 @@ final public class DbSchema {
     Properties properties = getProperties();
     // The class name, mode, media file version, settings and the unchanged command-line arguments
     // all go to the runtime in this one call.
-    UnixLauncher.start("com.wisecoders.dbs.DbSchema", "launch", mediaFileVersion, properties, strings);
+    UnixLauncher.start("com.wisecoders.dbs.DbSchema", "launch", mediaFileVersion, properties, args);
   }
 
   // Launcher settings handed to the install4j runtime, keyed by its numeric option ids.
