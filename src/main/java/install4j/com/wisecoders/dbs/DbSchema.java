@@ -17,10 +17,9 @@ final public class DbSchema {
     // the runtime begins.
     System.setProperty("install4j.launcherId", "30");
     System.setProperty("install4j.swt", "false");
-    Properties properties = getProperties();
     // The class name, mode, media file version, settings and the unchanged command-line arguments
     // all go to the runtime in this one call.
-    UnixLauncher.start("com.wisecoders.dbs.DbSchema", "launch", mediaFileVersion, properties, args);
+    UnixLauncher.start("com.wisecoders.dbs.DbSchema", "launch", mediaFileVersion, getProperties(), args);
   }
 
   // Launcher settings handed to the install4j runtime, keyed by its numeric option ids.
